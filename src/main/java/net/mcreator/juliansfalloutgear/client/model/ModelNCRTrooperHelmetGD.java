@@ -1,0 +1,57 @@
+package net.mcreator.juliansfalloutgear.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Variant of the covered helmet in which every cube sits directly on Head, unrotated, with no
+ * child parts.
+ */
+public class ModelNCRTrooperHelmetGD<T extends Entity> extends EntityModel<T> {
+	public final ModelPart Head;
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("julians_fallout_gear", "model_ncr_trooper_helmet_gd"), "main");
+	public ModelNCRTrooperHelmetGD(ModelPart root) {
+		// Must match the "Head" name in createBodyLayer.
+		this.Head = root.m_171324_("Head");
+	}
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		// Nothing is attached under Head, so the returned PartDefinition is not kept. The 10x1x10
+		// band spans y -7.2 to -6.2, and the zero-height 13x13 sheet lies at -6.1, the crown's
+		// lower face.
+		partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 13).m_171488_(-4.0F, -8.7F, -4.0F, 8.0F, 2.0F, 8.0F, new CubeDeformation(0.6F))
+				.m_171514_(4, 51).m_171488_(-5.0F, -7.2F, -5.0F, 10.0F, 1.0F, 10.0F, new CubeDeformation(0.0F)).m_171514_(32, 43).m_171488_(-5.4F, -8.2F, -0.7F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 0).m_171488_(-6.5F, -6.1F, -6.5F, 13.0F, 0.0F, 13.0F, new CubeDeformation(0.0F)).m_171514_(7, 30).m_171488_(-5.0F, -4.4F, 1.7F, 3.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(1, 46)
+				.m_171488_(-5.0F, -4.4F, -5.3F, 3.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(16, 34).m_171488_(-5.0F, -4.4F, -1.3F, 3.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(26, 23).m_171488_(2.0F, -4.4F, -5.3F, 3.0F, 1.0F, 10.0F, new CubeDeformation(0.0F))
+				.m_171514_(35, 16).m_171488_(-2.0F, -4.4F, 1.7F, 4.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(0, 34).m_171488_(-3.5F, -5.5307F, -5.3963F, 7.0F, 3.0F, 1.0F, new CubeDeformation(0.3F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+	/**
+	 * Empty body: no argument changes Head.
+	 */
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay,
+			float red, float green, float blue, float alpha) {
+		// Head is the only root part, so it is the only one drawn.
+		Head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}
