@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, not the game: only what the mod and the stand-in host call.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19611_ = new MobEffect("night_vision");
+}
