@@ -105,16 +105,20 @@ public final class Launcher {
 		}
 	}
 
+	/** The item a piece names, written <id> or carry:<id>; null for an unknown id. */
+	private Item item(String piece) {
+		return (Item) items.get(new ResourceLocation("julians_fallout_gear", piece.replaceFirst("^carry:", "")));
+	}
+
 	/** A player on a level of the given side, wearing and carrying the pieces named. */
 	public Player dress(boolean clientSide, List<String> pieces) {
 		Player player = new Player(new Level(clientSide));
 		for (String piece : pieces) {
-			boolean carried = piece.startsWith("carry:");
-			Object item = items.get(new ResourceLocation("julians_fallout_gear", carried ? piece.substring(6) : piece));
-			if (carried)
-				player.carry(new ItemStack((Item) item));
+			Item item = item(piece);
+			if (piece.startsWith("carry:"))
+				player.carry(new ItemStack(item));
 			else
-				player.setItemSlot(((ArmorItem) item).getType().m_266308_(), new ItemStack((Item) item));
+				player.setItemSlot(((ArmorItem) item).getType().m_266308_(), new ItemStack(item));
 		}
 		return player;
 	}
@@ -134,7 +138,7 @@ public final class Launcher {
 
 		List<String> pieces = new ArrayList<>();
 		for (String arg : args) {
-			if (host.items.containsKey(new ResourceLocation("julians_fallout_gear", arg.replaceFirst("^carry:", ""))))
+			if (host.item(arg) != null)
 				pieces.add(arg);
 			else
 				System.out.println("Unknown item " + arg + ", skipped");
