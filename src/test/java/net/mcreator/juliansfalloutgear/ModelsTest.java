@@ -22,11 +22,17 @@ class ModelsTest {
 			"ModellegionPrimeChestplate", "Modellegiondecanushat", "ModellegionrecruitChestplate", "Modellegionvetdecanushatfixgoggle", "Modellegionvetdecanushatfixnobandana",
 			"Modellegionvetdecanushatfixnogoggle", "Modellegionvetdecanushatnogoggles", "ModelprimelegionDecanusHat", "ModelprimelegionHat");
 
+	static Class<?> type(String model) throws ClassNotFoundException {
+		return Class.forName("net.mcreator.juliansfalloutgear.client.model." + model);
+	}
+
+	static ModelLayerLocation layer(String model) throws ReflectiveOperationException {
+		return (ModelLayerLocation) type(model).getField("LAYER_LOCATION").get(null);
+	}
+
 	/** Builds a model class from its own baked layer, as the worn pieces do. */
 	static Object build(String model) throws ReflectiveOperationException {
-		Class<?> type = Class.forName("net.mcreator.juliansfalloutgear.client.model." + model);
-		ModelLayerLocation layer = (ModelLayerLocation) type.getField("LAYER_LOCATION").get(null);
-		return type.getConstructor(ModelPart.class).newInstance(Minecraft.m_91087_().m_167973_().m_171103_(layer));
+		return type(model).getConstructor(ModelPart.class).newInstance(Minecraft.m_91087_().m_167973_().m_171103_(layer(model)));
 	}
 
 	@Test
@@ -34,7 +40,7 @@ class ModelsTest {
 		Launcher host = Launcher.start();
 		assertEquals(48, host.layerDefinitions.size());
 		for (String model : MODELS) {
-			assertTrue(host.layerDefinitions.containsKey(Class.forName("net.mcreator.juliansfalloutgear.client.model." + model).getField("LAYER_LOCATION").get(null)), model);
+			assertTrue(host.layerDefinitions.containsKey(layer(model)), model);
 			build(model);
 		}
 	}
