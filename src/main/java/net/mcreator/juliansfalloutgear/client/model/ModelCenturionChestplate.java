@@ -76,9 +76,9 @@ public class ModelCenturionChestplate<T extends Entity> extends EntityModel<T> {
 
 		Body.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(26, 55).m_171488_(-1.0F, -2.0F, -4.0F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(10.086F, 1.1935F, 2.0F, 0.0F, 0.0F, 0.1309F));
 
-		Body.m_171599_("Body_r1", CubeListBuilder.m_171558_().m_171514_(54, 41).m_171488_(-3.5F, -1.5F, -0.5F, 5.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.5F, 3.1F, -3.2F, 0.0F, 0.0F, 0.7854F));
+		Body.m_171599_("Body_r1", CubeListBuilder.m_171558_().m_171514_(52, 38).m_171488_(-3.5F, -1.5F, -0.5F, 5.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.5F, 3.1F, -3.2F, 0.0F, 0.0F, 0.7854F));
 
-		Body.m_171599_("Body_r2", CubeListBuilder.m_171558_().m_171514_(-2, 18).m_171488_(-8.5F, -1.5F, -0.5F, 14.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.5F, 3.6F, -3.3F, 0.0F, 0.0F, -0.7854F));
+		Body.m_171599_("Body_r2", CubeListBuilder.m_171558_().m_171514_(0, 18).m_171488_(-8.5F, -1.5F, -0.5F, 14.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.5F, 3.6F, -3.3F, 0.0F, 0.0F, -0.7854F));
 
 		// Body_r3 and Body_r4 place their boxes at local y -24 under a pivot near 22, so the box
 		// top lands near the body top: 21.7 - 24 = -2.3. Moving the pivot moves the box by the
