@@ -49,30 +49,30 @@ public class ModelEnclaveHelmetGasMaskGoggles<T extends Entity> extends EntityMo
 				.m_171514_(32, 24).m_171488_(-5.5F, -7.0F, 0.0F, 11.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, -12.0F, 0.0F));
 
-		PartDefinition cube_r1 = Head.m_171599_("Head_r1",
+		Head.m_171599_("Head_r1",
 				CubeListBuilder.m_171558_().m_171514_(32, 18)
 						.m_171488_(-5.5F, 0.5F, -5.0F, 11.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -5.609F, 5.1845F, -0.1745F, 0.0F, 0.0F));
 
-		PartDefinition cube_r2 = Head.m_171599_("Head_r2", CubeListBuilder.m_171558_()
+		Head.m_171599_("Head_r2", CubeListBuilder.m_171558_()
 				.m_171514_(40, 8).m_171488_(-2.5F, 0.5F, 4.0F, 3.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 0).m_171488_(-5.5F, 0.5F, -6.0F, 10.0F, 1.0F, 10.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.5F, -8.4957F, 1.2653F, -0.1309F, 0.0F, 0.0F));
 
-		PartDefinition cube_r3 = Head.m_171599_("Head_r3",
+		Head.m_171599_("Head_r3",
 				CubeListBuilder.m_171558_().m_171514_(32, 11)
 						.m_171488_(-5.5F, 0.5F, -6.0F, 11.0F, 1.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -7.4957F, 1.0653F, -0.1309F, 0.0F, 0.0F));
 
 		// Head_r4 and Head_r5 sit near the front face at z -4.7, each with its own tilt. The three
 		// stacked cubes of Head_r4 therefore turn together about one pivot.
-		PartDefinition cube_r4 = Head.m_171599_("Head_r4", CubeListBuilder.m_171558_()
+		Head.m_171599_("Head_r4", CubeListBuilder.m_171558_()
 				.m_171514_(0, 65).m_171488_(-2.5F, -2.5F, -3.5F, 5.0F, 5.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 40).m_171488_(-1.5F, -1.5F, -2.5F, 3.0F, 3.0F, 2.0F, new CubeDeformation(0.5F))
 				.m_171514_(32, 35).m_171488_(-1.5F, -1.5F, -0.5F, 3.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -0.2F, -4.7F, 0.6545F, 0.0F, 0.0F));
 
-		PartDefinition cube_r5 = Head.m_171599_("Head_r5",
+		Head.m_171599_("Head_r5",
 				CubeListBuilder.m_171558_().m_171514_(11, 40)
 						.m_171488_(-0.5F, -1.5F, -0.5F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.5F, -2.2F, -4.7F, 0.1745F, 0.0F, 0.0F));

@@ -48,17 +48,17 @@ public class ModelEnclaveHelmetGogglesbalaclavaless<T extends Entity> extends En
 
 		// Head_r pivots carry the same one-unit shift, for example -5.609 here against -4.609 in
 		// the goggles model.
-		PartDefinition cube_r1 = Head.m_171599_("Head_r1",
+		Head.m_171599_("Head_r1",
 				CubeListBuilder.m_171558_().m_171514_(32, 18)
 						.m_171488_(-5.5F, 0.5F, -5.0F, 11.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -5.609F, 5.1845F, -0.1745F, 0.0F, 0.0F));
 
-		PartDefinition cube_r2 = Head.m_171599_("Head_r2", CubeListBuilder.m_171558_()
+		Head.m_171599_("Head_r2", CubeListBuilder.m_171558_()
 				.m_171514_(40, 8).m_171488_(-2.5F, 0.5F, 4.0F, 3.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 0).m_171488_(-5.5F, 0.5F, -6.0F, 10.0F, 1.0F, 10.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.5F, -8.4957F, 1.2653F, -0.1309F, 0.0F, 0.0F));
 
-		PartDefinition cube_r3 = Head.m_171599_("Head_r3",
+		Head.m_171599_("Head_r3",
 				CubeListBuilder.m_171558_().m_171514_(32, 11)
 						.m_171488_(-5.5F, 0.5F, -6.0F, 11.0F, 1.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -7.4957F, 1.0653F, -0.1309F, 0.0F, 0.0F));
