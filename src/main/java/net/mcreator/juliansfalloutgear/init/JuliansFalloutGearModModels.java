@@ -81,8 +81,8 @@ public class JuliansFalloutGearModModels {
 		event.registerLayerDefinition(ModelGreatKhanHelmet.LAYER_LOCATION, ModelGreatKhanHelmet::createBodyLayer);
 		event.registerLayerDefinition(Modellegionvetdecanushatnogoggles.LAYER_LOCATION, Modellegionvetdecanushatnogoggles::createBodyLayer);
 		event.registerLayerDefinition(ModelLegionVexilarius.LAYER_LOCATION, ModelLegionVexilarius::createBodyLayer);
-		// The ModelNCRTrooperChestplateVariant classes and ModelNCRTrooperChestplate at line 85
-		// are separate entries. Registering the base class does not cover its variants.
+		// The ModelNCRTrooperChestplateVariant classes and ModelNCRTrooperChestplate are separate
+		// entries. Registering the base class does not cover its variants.
 		event.registerLayerDefinition(ModelNCRTrooperChestplateVariantShoulderCloth.LAYER_LOCATION, ModelNCRTrooperChestplateVariantShoulderCloth::createBodyLayer);
 		event.registerLayerDefinition(ModelMMMilitiaHat.LAYER_LOCATION, ModelMMMilitiaHat::createBodyLayer);
 		event.registerLayerDefinition(ModelVeteranRangerArmourBelted.LAYER_LOCATION, ModelVeteranRangerArmourBelted::createBodyLayer);
