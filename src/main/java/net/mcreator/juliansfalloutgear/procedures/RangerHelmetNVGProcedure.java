@@ -17,8 +17,8 @@ public class RangerHelmetNVGProcedure {
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == JuliansFalloutGearModItems.VETERAN_RANGER_HELMET.get()) {
 			// Server side only; lasts 200 ticks without particles.
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 200, 1, false, false));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 200, 1, false, false));
 		}
 	}
 }

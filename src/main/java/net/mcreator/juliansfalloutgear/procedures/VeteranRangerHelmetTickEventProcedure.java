@@ -10,7 +10,7 @@ public class VeteranRangerHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		// No helmet check here; server side only, 60 ticks, amplifier 1, without particles.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 1, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 1, false, false));
 	}
 }
